@@ -34,3 +34,8 @@ internal fun createPaint(
 
   this.color = color
 }
+
+/**
+ * Applies a blur effect with the given sigma, in device pixels, to the paint.
+ */
+internal expect fun Paint.applyBlur(blur: Float)
